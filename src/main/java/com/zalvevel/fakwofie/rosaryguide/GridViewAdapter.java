@@ -57,7 +57,7 @@ public class GridViewAdapter extends ArrayAdapter<GridItem>{
 
         }
 
-        GridItem item = (GridItem)this.data.get(position);
+        GridItem item = this.data.get(position);
         String img = item.getImg();
         // A name with no matching drawable yields 0.
         int id = this.context.getResources().getIdentifier(img, "drawable", this.context.getPackageName());

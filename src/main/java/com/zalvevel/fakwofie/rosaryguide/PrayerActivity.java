@@ -36,10 +36,10 @@ public class PrayerActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Root layout whose background is swapped per prayer group below.
-        View view = (View) findViewById(R.id.activity_prayer_layout);
+        View view = findViewById(R.id.activity_prayer_layout);
         // The intent must carry a "code" extra; a switch on a String needs a non-null value.
         Bundle extras = getIntent().getExtras();
-        String code = (String) extras.getString("code");
+        String code = extras.getString("code");
 
         // Only these four labels are handled; any other value leaves every row as the layout
         // defines it, with no subtitle and no background.

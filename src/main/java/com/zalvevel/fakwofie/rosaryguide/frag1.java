@@ -38,7 +38,7 @@ public class frag1 extends Fragment {
 
         //retrieve string from the intent
         Bundle extras = getActivity().getIntent().getExtras();
-        String code = (String) extras.getString("code");
+        String code = extras.getString("code");
 
         // Only this first page sets the subtitle, which gives the days the set is prayed; the
         // other pages leave it in place.

@@ -44,7 +44,7 @@ public class frag2 extends Fragment {
 
         //retrieve string from the intent
         Bundle extras = getActivity().getIntent().getExtras();
-        String code = (String) extras.getString("code");
+        String code = extras.getString("code");
 
         // Unlike frag1, no subtitle is set here; the one set by the first page stays.
         switch (code){

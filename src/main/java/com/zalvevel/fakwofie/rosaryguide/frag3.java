@@ -33,7 +33,7 @@ public class frag3 extends Fragment {
 
         //retrieve string from the intent
         Bundle extras = getActivity().getIntent().getExtras();
-        String code = (String) extras.getString("code");
+        String code = extras.getString("code");
 
         // code must match one of these labels, or data stays null and the get below throws.
         switch (code){

@@ -43,7 +43,7 @@ public class frag4 extends Fragment {
 
         //retrieve string from the intent
         Bundle extras = getActivity().getIntent().getExtras();
-        String code = (String) extras.getString("code");
+        String code = extras.getString("code");
 
         // code must match one of these labels; otherwise data stays null.
         switch (code){

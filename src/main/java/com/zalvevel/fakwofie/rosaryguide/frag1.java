@@ -45,26 +45,22 @@ public class frag1 extends Fragment {
         switch (code){
             case "Joyful Mysteries":
                 data = provider.getJoyfulData();
-                AppCompatActivity a1 = ((AppCompatActivity) getActivity());
-                a1.getSupportActionBar().setSubtitle("Mon & Sat");
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle("Mon & Sat");
                 break;
 
             case "Sorrowful Mysteries":
                 data = provider.getSorrowfulData();
-                AppCompatActivity a2 = ((AppCompatActivity) getActivity());
-                a2.getSupportActionBar().setSubtitle("Tue & Fri");
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle("Tue & Fri");
                 break;
 
             case "Glorious Mysteries":
                 data = provider.getGloriousData();
-                AppCompatActivity a3 = ((AppCompatActivity) getActivity());
-                a3.getSupportActionBar().setSubtitle("Sun & Wed");
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle("Sun & Wed");
                 break;
 
             case "Luminous Mysteries":
                 data = provider.getLuminousData();
-                AppCompatActivity a4 = ((AppCompatActivity) getActivity());
-                a4.getSupportActionBar().setSubtitle("Thursdays");
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle("Thursdays");
                 break;
         }
 
@@ -78,10 +74,9 @@ public class frag1 extends Fragment {
         TextView mystTitle = (TextView) view.findViewById(R.id.myst_title);
         mystTitle.setText(myst.getTitle());
         TextView mystText = (TextView) view.findViewById(R.id.myst_text);
-        String s = myst.getText();
         // The mystery text is held as a decimal string resource id, so it must parse as an int, or
         // parseInt throws NumberFormatException.
-        int id = Integer.parseInt(s);
+        int id = Integer.parseInt(myst.getText());
         mystText.setText(getText(id));
         TextView mystFText = (TextView) view.findViewById(R.id.myst_father_text);
         mystFText.setText(getText(R.string.our_father));

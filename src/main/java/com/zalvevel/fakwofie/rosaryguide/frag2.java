@@ -75,9 +75,8 @@ public class frag2 extends Fragment {
         TextView mystTitle = (TextView) view.findViewById(R.id.myst2_title);
         mystTitle.setText(myst.getTitle());
         TextView mystText = (TextView) view.findViewById(R.id.myst2_text);
-        String s = myst.getText();
         // The text field holds a string resource id in decimal form and must parse as an int.
-        int id = Integer.parseInt(s);
+        int id = Integer.parseInt(myst.getText());
         mystText.setText(getText(id));
         TextView mystFText = (TextView) view.findViewById(R.id.myst2_father_text);
         mystFText.setText(getText(R.string.our_father));

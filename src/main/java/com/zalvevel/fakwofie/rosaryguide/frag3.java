@@ -62,9 +62,8 @@ public class frag3 extends Fragment {
         TextView mystTitle = (TextView) view.findViewById(R.id.myst3_title);
         mystTitle.setText(myst.getTitle());
         TextView mystText = (TextView) view.findViewById(R.id.myst3_text);
-        String s = myst.getText();
         // Mystery text is stored as a string resource id in decimal form.
-        int id = Integer.parseInt(s);
+        int id = Integer.parseInt(myst.getText());
         mystText.setText(getText(id));
         TextView mystFText = (TextView) view.findViewById(R.id.myst3_father_text);
         mystFText.setText(getText(R.string.our_father));

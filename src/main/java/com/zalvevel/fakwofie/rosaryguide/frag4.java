@@ -73,9 +73,8 @@ public class frag4 extends Fragment {
         TextView mystTitle = (TextView) view.findViewById(R.id.myst4_title);
         mystTitle.setText(myst.getTitle());
         TextView mystText = (TextView) view.findViewById(R.id.myst4_text);
-        String s = myst.getText();
         // The text field must be a decimal resource id, or parseInt throws NumberFormatException.
-        int id = Integer.parseInt(s);
+        int id = Integer.parseInt(myst.getText());
         mystText.setText(getText(id));
         TextView mystFText = (TextView) view.findViewById(R.id.myst4_father_text);
         mystFText.setText(getText(R.string.our_father));

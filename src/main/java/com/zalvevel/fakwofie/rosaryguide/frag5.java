@@ -24,8 +24,7 @@ public class frag5 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // Passing false leaves attaching the view to the fragment manager.
-        View myView = inflater.inflate(R.layout.lay5,container,false);
-        return myView;
+        return inflater.inflate(R.layout.lay5,container,false);
     }
 
     @Override

@@ -68,47 +68,47 @@ public class DataProvider
 
         // Five mysteries, first to fifth, so index 0 holds the first mystery.
         ArrayList<Mystery> data = new ArrayList<>();
-        Mystery myList;
+        Mystery mystery;
 
 
-            myList = new Mystery();
-            myList.setNum("First Joyful Mystery");
-            myList.setTitle("The Annunciation");
-            myList.setImage("joy1");
+            mystery = new Mystery();
+            mystery.setNum("First Joyful Mystery");
+            mystery.setTitle("The Annunciation");
+            mystery.setImage("joy1");
             // The text field holds a string resource id written as decimal digits, not the prayer
             // text. A reader has to parse it back to an int and resolve it through the resources.
             // Resource ids are generated per build, so this string must not be saved by one build
             // and read by another.
-            myList.setText(Integer.toString(R.string.joy1));
-            data.add(myList);
+            mystery.setText(Integer.toString(R.string.joy1));
+            data.add(mystery);
 
-            myList = new Mystery();
-            myList.setNum("Second Joyful Mystery");
-            myList.setTitle("The Visitation");
-            myList.setImage("joy2");
-            myList.setText(Integer.toString(R.string.joy2));
-            data.add(myList);
+            mystery = new Mystery();
+            mystery.setNum("Second Joyful Mystery");
+            mystery.setTitle("The Visitation");
+            mystery.setImage("joy2");
+            mystery.setText(Integer.toString(R.string.joy2));
+            data.add(mystery);
 
-            myList = new Mystery();
-            myList.setNum("Third Joyful Mystery");
-            myList.setTitle("The Nativity");
-            myList.setImage("joy3");
-            myList.setText(Integer.toString(R.string.joy3));
-            data.add(myList);
+            mystery = new Mystery();
+            mystery.setNum("Third Joyful Mystery");
+            mystery.setTitle("The Nativity");
+            mystery.setImage("joy3");
+            mystery.setText(Integer.toString(R.string.joy3));
+            data.add(mystery);
 
-            myList = new Mystery();
-            myList.setNum("Fourth Joyful Mystery");
-            myList.setTitle("The Presentation");
-            myList.setImage("joy4");
-            myList.setText(Integer.toString(R.string.joy4));
-            data.add(myList);
+            mystery = new Mystery();
+            mystery.setNum("Fourth Joyful Mystery");
+            mystery.setTitle("The Presentation");
+            mystery.setImage("joy4");
+            mystery.setText(Integer.toString(R.string.joy4));
+            data.add(mystery);
 
-            myList = new Mystery();
-            myList.setNum("Fifth Joyful Mystery");
-            myList.setTitle("The Finding In The Temple");
-            myList.setImage("joy5");
-            myList.setText(Integer.toString(R.string.joy5));
-            data.add(myList);
+            mystery = new Mystery();
+            mystery.setNum("Fifth Joyful Mystery");
+            mystery.setTitle("The Finding In The Temple");
+            mystery.setImage("joy5");
+            mystery.setText(Integer.toString(R.string.joy5));
+            data.add(mystery);
 
         return data;
     }
@@ -119,43 +119,43 @@ public class DataProvider
         // Same shape as the joyful list: five entries in order. Each image is a drawable name and
         // each text is a string resource id in decimal.
         ArrayList<Mystery> data = new ArrayList<>();
-        Mystery myList;
+        Mystery mystery;
 
 
-        myList = new Mystery();
-        myList.setNum("First Sorrowful Mystery");
-        myList.setTitle("The Agony In The Garden");
-        myList.setImage("s1");
-        myList.setText(Integer.toString(R.string.sorrow1));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("First Sorrowful Mystery");
+        mystery.setTitle("The Agony In The Garden");
+        mystery.setImage("s1");
+        mystery.setText(Integer.toString(R.string.sorrow1));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Second Sorrowful Mystery");
-        myList.setTitle("The Scourging At The Pillar");
-        myList.setImage("s2");
-        myList.setText(Integer.toString(R.string.sorrow2));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Second Sorrowful Mystery");
+        mystery.setTitle("The Scourging At The Pillar");
+        mystery.setImage("s2");
+        mystery.setText(Integer.toString(R.string.sorrow2));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Third Sorrowful Mystery");
-        myList.setTitle("The Crowning With Thorns");
-        myList.setImage("s3");
-        myList.setText(Integer.toString(R.string.sorrow3));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Third Sorrowful Mystery");
+        mystery.setTitle("The Crowning With Thorns");
+        mystery.setImage("s3");
+        mystery.setText(Integer.toString(R.string.sorrow3));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Fourth Sorrowful Mystery");
-        myList.setTitle("The Carrying of The Cross");
-        myList.setImage("s4");
-        myList.setText(Integer.toString(R.string.sorrow4));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Fourth Sorrowful Mystery");
+        mystery.setTitle("The Carrying of The Cross");
+        mystery.setImage("s4");
+        mystery.setText(Integer.toString(R.string.sorrow4));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Fifth Sorrowful Mystery");
-        myList.setTitle("The Crucifixion");
-        myList.setImage("s5");
-        myList.setText(Integer.toString(R.string.sorrow5));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Fifth Sorrowful Mystery");
+        mystery.setTitle("The Crucifixion");
+        mystery.setImage("s5");
+        mystery.setText(Integer.toString(R.string.sorrow5));
+        data.add(mystery);
 
         return data;
     }
@@ -165,43 +165,43 @@ public class DataProvider
 
         // Five entries, first to fifth, with the same image and text encoding as above.
         ArrayList<Mystery> data = new ArrayList<>();
-        Mystery myList;
+        Mystery mystery;
 
 
-        myList = new Mystery();
-        myList.setNum("First Glorious Mystery");
-        myList.setTitle("The Resurrection");
-        myList.setImage("g1");
-        myList.setText(Integer.toString(R.string.glory1));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("First Glorious Mystery");
+        mystery.setTitle("The Resurrection");
+        mystery.setImage("g1");
+        mystery.setText(Integer.toString(R.string.glory1));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Second Glorious Mystery");
-        myList.setTitle("The Ascension");
-        myList.setImage("g2");
-        myList.setText(Integer.toString(R.string.glory2));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Second Glorious Mystery");
+        mystery.setTitle("The Ascension");
+        mystery.setImage("g2");
+        mystery.setText(Integer.toString(R.string.glory2));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Third Glorious Mystery");
-        myList.setTitle("The Descent of The Holy Spirit");
-        myList.setImage("g3");
-        myList.setText(Integer.toString(R.string.glory3));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Third Glorious Mystery");
+        mystery.setTitle("The Descent of The Holy Spirit");
+        mystery.setImage("g3");
+        mystery.setText(Integer.toString(R.string.glory3));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Fourth Glorious Mystery");
-        myList.setTitle("The Assumption");
-        myList.setImage("g4");
-        myList.setText(Integer.toString(R.string.glory4));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Fourth Glorious Mystery");
+        mystery.setTitle("The Assumption");
+        mystery.setImage("g4");
+        mystery.setText(Integer.toString(R.string.glory4));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Fifth Glorious Mystery");
-        myList.setTitle("The Coronation");
-        myList.setImage("g5");
-        myList.setText(Integer.toString(R.string.glory5));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Fifth Glorious Mystery");
+        mystery.setTitle("The Coronation");
+        mystery.setImage("g5");
+        mystery.setText(Integer.toString(R.string.glory5));
+        data.add(mystery);
 
         return data;
     }
@@ -211,43 +211,43 @@ public class DataProvider
 
         // Five entries, first to fifth, with the same image and text encoding as above.
         ArrayList<Mystery> data = new ArrayList<>();
-        Mystery myList;
+        Mystery mystery;
 
 
-        myList = new Mystery();
-        myList.setNum("First Luminous Mystery");
-        myList.setTitle("The Baptism In The Jordan");
-        myList.setImage("l1");
-        myList.setText(Integer.toString(R.string.lum1));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("First Luminous Mystery");
+        mystery.setTitle("The Baptism In The Jordan");
+        mystery.setImage("l1");
+        mystery.setText(Integer.toString(R.string.lum1));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Second Luminous Mystery");
-        myList.setTitle("The Wedding of Cana");
-        myList.setImage("l2");
-        myList.setText(Integer.toString(R.string.lum2));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Second Luminous Mystery");
+        mystery.setTitle("The Wedding of Cana");
+        mystery.setImage("l2");
+        mystery.setText(Integer.toString(R.string.lum2));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Third Luminous Mystery");
-        myList.setTitle("The Proclamation of The Kingdom");
-        myList.setImage("l3");
-        myList.setText(Integer.toString(R.string.lum3));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Third Luminous Mystery");
+        mystery.setTitle("The Proclamation of The Kingdom");
+        mystery.setImage("l3");
+        mystery.setText(Integer.toString(R.string.lum3));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Fourth Luminous Mystery");
-        myList.setTitle("The Transfiguration");
-        myList.setImage("l4");
-        myList.setText(Integer.toString(R.string.lum4));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Fourth Luminous Mystery");
+        mystery.setTitle("The Transfiguration");
+        mystery.setImage("l4");
+        mystery.setText(Integer.toString(R.string.lum4));
+        data.add(mystery);
 
-        myList = new Mystery();
-        myList.setNum("Fifth Luminous Mystery");
-        myList.setTitle("The Institution of The Eucharist");
-        myList.setImage("l5");
-        myList.setText(Integer.toString(R.string.lum5));
-        data.add(myList);
+        mystery = new Mystery();
+        mystery.setNum("Fifth Luminous Mystery");
+        mystery.setTitle("The Institution of The Eucharist");
+        mystery.setImage("l5");
+        mystery.setText(Integer.toString(R.string.lum5));
+        data.add(mystery);
 
         return data;
     }

@@ -36,24 +36,24 @@ public class GridViewAdapter extends ArrayAdapter<GridItem>{
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
 
-        View gridView = convertView;
+        View cell = convertView;
         ViewHolder holder;
 
         // New cells find their children once and store the holder in the tag. The else branch
         // relies on that when it casts getTag.
-        if(gridView == null){
+        if(cell == null){
 
             LayoutInflater inflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            gridView = inflater.inflate(R.layout.grid_single, null);
+            cell = inflater.inflate(R.layout.grid_single, null);
             holder = new ViewHolder();
-            holder.img = (ImageView)gridView.findViewById(R.id.grid_img);
-            holder.txt = (TextView)gridView.findViewById(R.id.grid_text);
+            holder.img = (ImageView)cell.findViewById(R.id.grid_img);
+            holder.txt = (TextView)cell.findViewById(R.id.grid_text);
 
-            gridView.setTag(holder);
+            cell.setTag(holder);
 
         }else{
 
-            holder = (ViewHolder) gridView.getTag();
+            holder = (ViewHolder) cell.getTag();
 
         }
 
@@ -65,7 +65,7 @@ public class GridViewAdapter extends ArrayAdapter<GridItem>{
         holder.txt.setText(item.getTxt());
 
 
-        return gridView;
+        return cell;
     }
 
 

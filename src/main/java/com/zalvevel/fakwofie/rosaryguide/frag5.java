@@ -56,10 +56,10 @@ public class frag5 extends Fragment {
 
         //set values to the fifth mystery page
         ImageView img =(ImageView) view.findViewById(R.id.myst5_img);
-        String imgTitle=  myst.getImage();
+        String image=  myst.getImage();
         // Finds the drawable by name at runtime; getIdentifier returns 0 when no drawable has that
         // name.
-        int imageResId = getResources().getIdentifier(imgTitle, "drawable",  getActivity().getPackageName());
+        int imageResId = getResources().getIdentifier(image, "drawable",  getActivity().getPackageName());
         img.setImageResource(imageResId);
 
         TextView title = (TextView) view.findViewById(R.id.myst5_title);
